@@ -13,7 +13,6 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	protected final Level level;
 	public int tickCount;
-	public float maxUpStep;
 	private double x, y, z;
 	private EntityDimensions dimensions;
 	private AABB box;
@@ -70,8 +69,8 @@ public abstract class Entity {
 		return new Vec3(x, y + dimensions.height() * 0.85, z);
 	}
 
+	// No collisions: the step height is taken and not used.
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public void m_6210_() {
