@@ -26,15 +26,15 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("far", "modelunknown"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
-	public final ModelPart c;
+	public final ModelPart Torso;
 	public final ModelPart RightArm;
-	public final ModelPart bone2;
-	public final ModelPart bone3;
-	public final ModelPart bone4;
+	public final ModelPart RightFrontFinger;
+	public final ModelPart RightMiddleFinger;
+	public final ModelPart RightBackFinger;
 	public final ModelPart LeftArm;
-	public final ModelPart bone7;
-	public final ModelPart bone6;
-	public final ModelPart bone5;
+	public final ModelPart LeftBackFinger;
+	public final ModelPart LeftMiddleFinger;
+	public final ModelPart LeftFrontFinger;
 	public final ModelPart RightLeg;
 	public final ModelPart LeftLeg;
 
@@ -46,15 +46,15 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 	public Modelunknown(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
-		this.c = this.Body.m_171324_("c");
+		this.Torso = this.Body.m_171324_("c");
 		this.RightArm = root.m_171324_("RightArm");
-		this.bone2 = this.RightArm.m_171324_("bone2");
-		this.bone3 = this.RightArm.m_171324_("bone3");
-		this.bone4 = this.RightArm.m_171324_("bone4");
+		this.RightFrontFinger = this.RightArm.m_171324_("bone2");
+		this.RightMiddleFinger = this.RightArm.m_171324_("bone3");
+		this.RightBackFinger = this.RightArm.m_171324_("bone4");
 		this.LeftArm = root.m_171324_("LeftArm");
-		this.bone7 = this.LeftArm.m_171324_("bone7");
-		this.bone6 = this.LeftArm.m_171324_("bone6");
-		this.bone5 = this.LeftArm.m_171324_("bone5");
+		this.LeftBackFinger = this.LeftArm.m_171324_("bone7");
+		this.LeftMiddleFinger = this.LeftArm.m_171324_("bone6");
+		this.LeftFrontFinger = this.LeftArm.m_171324_("bone5");
 		this.RightLeg = root.m_171324_("RightLeg");
 		this.LeftLeg = root.m_171324_("LeftLeg");
 	}
@@ -82,24 +82,24 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, -6.0F, -1.0F));
 		// The torso pivot sits 4 below Body, which places it at y -2 in root space.
-		PartDefinition c = Body.m_171599_("c", CubeListBuilder.m_171558_().m_171514_(64, 41)
+		PartDefinition Torso = Body.m_171599_("c", CubeListBuilder.m_171558_().m_171514_(64, 41)
 				.m_171488_(-4.0F, 3.0F, -2.0F, 8.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 22)
 				.m_171488_(-7.0F, -3.0F, -2.0F, 18.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(86, 87)
 				.m_171488_(-2.0F, -5.0F, -1.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 4.0F, 1.0F));
 		// The torso plates share the same 10° forward tilt, so the chest, back and shoulder pads
 		// lean together.
-		c.m_171599_("Body_r1", CubeListBuilder.m_171558_().m_171514_(22, 65)
+		Torso.m_171599_("Body_r1", CubeListBuilder.m_171558_().m_171514_(22, 65)
 				.m_171488_(-3.0F, -2.0F, -1.0F, 6.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, -7.0F, 0.1745F, 0.0F, 0.0F));
-		c.m_171599_("Body_r2", CubeListBuilder.m_171558_().m_171514_(60, 27)
+		Torso.m_171599_("Body_r2", CubeListBuilder.m_171558_().m_171514_(60, 27)
 				.m_171488_(-6.0F, 6.0F, -6.0F, 3.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(52, 13)
 				.m_171488_(-17.0F, 6.0F, -6.0F, 3.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(10.0F, -10.0F, -2.0F, 0.1745F, 0.0F, 0.0F));
-		c.m_171599_("Body_r3", CubeListBuilder.m_171558_().m_171514_(52, 0)
+		Torso.m_171599_("Body_r3", CubeListBuilder.m_171558_().m_171514_(52, 0)
 				.m_171488_(-7.0F, -4.0F, 3.9F, 14.0F, 11.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -1.0F, 1.8F, 0.1745F, 0.0F, 0.0F));
-		c.m_171599_("Body_r4", CubeListBuilder.m_171558_().m_171514_(0, 0)
+		Torso.m_171599_("Body_r4", CubeListBuilder.m_171558_().m_171514_(0, 0)
 				.m_171488_(-7.0F, -3.0F, -6.0F, 14.0F, 10.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1745F, 0.0F, 0.0F));
 		// Cubes with a 0 size on one axis are flat planes. Their faces show from both sides and
@@ -133,21 +133,21 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 		RightArm.m_171599_("RightArm_r5", CubeListBuilder.m_171558_().m_171514_(0, 33)
 				.m_171488_(-7.0F, -14.0F, -1.0F, 9.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, 21.0F, 2.0F, 0.0F, -1.5708F, -0.0873F));
-		// bone2, bone3 and bone4 are empty pivots spaced along z (-4, 0, 3). Each holds one 6×3×3
-		// finger, tilted by -12.5° on z.
-		PartDefinition bone2 = RightArm.m_171599_("bone2", CubeListBuilder.m_171558_(),
+		// The right fingers' pivots are empty and spaced along z (-4, 0, 3), front to back. Each
+		// holds one 6×3×3 finger, tilted by -12.5° on z.
+		PartDefinition RightFrontFinger = RightArm.m_171599_("bone2", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-2.0F, 21.0F, -4.0F));
-		bone2.m_171599_("bone2_r1", CubeListBuilder.m_171558_().m_171514_(16, 76)
+		RightFrontFinger.m_171599_("bone2_r1", CubeListBuilder.m_171558_().m_171514_(16, 76)
 				.m_171488_(-5.0F, -3.0F, -1.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
-		PartDefinition bone3 = RightArm.m_171599_("bone3", CubeListBuilder.m_171558_(),
+		PartDefinition RightMiddleFinger = RightArm.m_171599_("bone3", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-2.0F, 21.0F, 0.0F));
-		bone3.m_171599_("bone3_r1", CubeListBuilder.m_171558_().m_171514_(34, 76)
+		RightMiddleFinger.m_171599_("bone3_r1", CubeListBuilder.m_171558_().m_171514_(34, 76)
 				.m_171488_(-5.0F, -3.0F, -1.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 0.0F, -1.0F, 0.0F, 0.0F, -0.2182F));
-		PartDefinition bone4 = RightArm.m_171599_("bone4", CubeListBuilder.m_171558_(),
+		PartDefinition RightBackFinger = RightArm.m_171599_("bone4", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-2.0F, 21.0F, 3.0F));
-		bone4.m_171599_("bone4_r1", CubeListBuilder.m_171558_().m_171514_(70, 81)
+		RightBackFinger.m_171599_("bone4_r1", CubeListBuilder.m_171558_().m_171514_(70, 81)
 				.m_171488_(-5.0F, -3.0F, -2.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
 		// LeftArm roughly mirrors RightArm. The signs of the z rotations are flipped (-7.5° here
@@ -182,21 +182,20 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 		LeftArm.m_171599_("LeftArm_r7", CubeListBuilder.m_171558_().m_171514_(30, 33)
 				.m_171488_(-4.0F, -3.0F, -3.0F, 9.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, 9.0F, 0.0F, 0.0F, -1.5708F, 0.0873F));
-		// bone7, bone6 and bone5 are the left-hand fingers, tilted +12.5° to mirror the right
-		// hand's -12.5°.
-		PartDefinition bone7 = LeftArm.m_171599_("bone7", CubeListBuilder.m_171558_(),
+		// The left fingers, back to front, are tilted +12.5° to mirror the right hand's -12.5°.
+		PartDefinition LeftBackFinger = LeftArm.m_171599_("bone7", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(3.0F, 20.0F, 4.0F));
-		bone7.m_171599_("bone7_r1", CubeListBuilder.m_171558_().m_171514_(82, 13)
+		LeftBackFinger.m_171599_("bone7_r1", CubeListBuilder.m_171558_().m_171514_(82, 13)
 				.m_171488_(0.0F, -3.0F, -6.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-5.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.2182F));
-		PartDefinition bone6 = LeftArm.m_171599_("bone6", CubeListBuilder.m_171558_(),
+		PartDefinition LeftMiddleFinger = LeftArm.m_171599_("bone6", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(3.0F, 20.0F, 1.0F));
-		bone6.m_171599_("bone6_r1", CubeListBuilder.m_171558_().m_171514_(16, 82)
+		LeftMiddleFinger.m_171599_("bone6_r1", CubeListBuilder.m_171558_().m_171514_(16, 82)
 				.m_171488_(0.0F, -3.0F, -5.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-5.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.2182F));
-		PartDefinition bone5 = LeftArm.m_171599_("bone5", CubeListBuilder.m_171558_(),
+		PartDefinition LeftFrontFinger = LeftArm.m_171599_("bone5", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(3.0F, 20.0F, -3.0F));
-		bone5.m_171599_("bone5_r1", CubeListBuilder.m_171558_().m_171514_(82, 19)
+		LeftFrontFinger.m_171599_("bone5_r1", CubeListBuilder.m_171558_().m_171514_(82, 19)
 				.m_171488_(0.0F, -3.0F, -4.0F, 6.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-5.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.2182F));
 		// The legs differ only in pivot x (-2.9 versus 3.1) and the sign of their inner-part roll.
@@ -227,7 +226,7 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only root parts are rendered here. Children such as c, the bones and the "_r" parts are
+	 * Only root parts are rendered here. Children such as Torso, the fingers and the "_r" parts are
 	 * drawn through their parents, so they need no calls of their own.
 	 */
 	@Override
