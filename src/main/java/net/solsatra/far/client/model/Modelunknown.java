@@ -247,7 +247,7 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use frequency 1 instead of 0.6662, so they drift in and out of step with the
 		// arms. The -1 makes the left leg move opposite to the right leg.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
 		// Converts degrees to radians. For example, a yaw of 90 divided by about 57.2958 gives
 		// about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
@@ -257,7 +257,7 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Only the x rotations of the limbs and the head's x and y rotations are set. Every other
 		// pose value keeps whatever createBodyLayer defined.
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }
