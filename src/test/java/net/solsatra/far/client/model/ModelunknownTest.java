@@ -26,9 +26,9 @@ class ModelunknownTest {
 	void setupAnimSwingsArmsAndLegsInOppositePhaseAndTurnsTheHeadIntoRadians() {
 		Modelunknown<Entity> model = new Modelunknown<>(Modelunknown.createBodyLayer().bake());
 		model.m_6973_(null, 1, 1, 0, 90, 45);
-		assertEquals((float) Math.cos(0.6662), model.LeftArm.f_104203_, 1e-6);
+		assertEquals(Math.cos(0.6662), model.LeftArm.f_104203_, 1e-6);
 		assertEquals(-model.LeftArm.f_104203_, model.RightArm.f_104203_, 1e-6);
-		assertEquals((float) Math.cos(1), model.RightLeg.f_104203_, 1e-6);
+		assertEquals(Math.cos(1), model.RightLeg.f_104203_, 1e-6);
 		assertEquals(-model.RightLeg.f_104203_, model.LeftLeg.f_104203_, 1e-6);
 		assertEquals(Math.PI / 2, model.Head.f_104204_, 1e-6);
 		assertEquals(Math.PI / 4, model.Head.f_104203_, 1e-6);
