@@ -83,11 +83,7 @@ public class FulminiEntity extends Monster {
 			public boolean m_8036_() {
 				// Starts only when a target exists and the move control is not already heading
 				// somewhere.
-				if (FulminiEntity.this.m_5448_() != null && !FulminiEntity.this.m_21566_().m_24995_()) {
-					return true;
-				} else {
-					return false;
-				}
+				return FulminiEntity.this.m_5448_() != null && !FulminiEntity.this.m_21566_().m_24995_();
 			}
 
 			@Override
@@ -114,10 +110,9 @@ public class FulminiEntity extends Monster {
 				if (FulminiEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					FulminiEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = FulminiEntity.this.m_20280_(livingentity);
 					// This is a squared distance, so the check means within about 5.5 blocks;
 					// farther targets are not re-aimed each tick.
-					if (d0 < 30) {
+					if (FulminiEntity.this.m_20280_(livingentity) < 30) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						FulminiEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2);
 					}
